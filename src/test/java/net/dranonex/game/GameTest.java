@@ -2,14 +2,18 @@ package net.dranonex.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.ViewGroup;
+
+import java.util.concurrent.FutureTask;
 
 import cn.egame.terminal.paysdk.EgamePay;
 import com.unicom.dcLoader.Utils;
 import mm.purchasesdk.Purchase;
+import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,11 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
-
-import net.dranonex.pay.GamePayIGame;
-import net.dranonex.pay.GamePayMM;
-import net.dranonex.pay.GamePayUniPay;
-import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
@@ -115,8 +114,8 @@ public class GameTest {
 	@Test
 	public void aPayWhoseWaitIsInterruptedAnswersNull() throws Exception{
 		start(null);
-		java.util.concurrent.FutureTask<String> pay = game.send("pay A");
-		while(org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle()){
+		FutureTask<String> pay = game.send("pay A");
+		while(shadowOf(Looper.getMainLooper()).isIdle()){
 			Thread.sleep(5);
 		}
 		((Thread) ReflectionHelpers.getField(controller.get(), "payThread")).interrupt();
