@@ -38,6 +38,10 @@ public class GameTest {
 		return ((net.dranonex.pay.GamePay) GameActivity.payInstance).instance;
 	}
 
+	private Thread payThread(){
+		return ReflectionHelpers.getField(controller.get(), "payThread");
+	}
+
 	private static boolean logged(String tag, String msg){
 		for(ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)){
 			if(item.msg.equals(msg)){
@@ -64,7 +68,7 @@ public class GameTest {
 		assertTrue(logged("Cocos2dxGLSurfaceView", "EGL config r5 g6 b5 a0 depth 16 stencil 8"));
 		assertEquals("ok", game.call("set A.paycode 30000"));
 		assertEquals("30000", GameActivity.payInstance.getKeyValue("A.paycode"));
-		assertTrue(((Thread) ReflectionHelpers.getField(activity, "payThread")).isAlive());
+		assertTrue(payThread().isAlive());
 	}
 
 	@Test
@@ -118,7 +122,7 @@ public class GameTest {
 		while(shadowOf(Looper.getMainLooper()).isIdle()){
 			Thread.sleep(5);
 		}
-		((Thread) ReflectionHelpers.getField(controller.get(), "payThread")).interrupt();
+		payThread().interrupt();
 		assertEquals("eResultNull", pay.get());
 	}
 
@@ -186,7 +190,7 @@ public class GameTest {
 	@Test
 	public void quitEndsThePayLoopAndDestroyJoinsThePayThread() throws Exception{
 		start(null);
-		Thread payThread = ReflectionHelpers.getField(controller.get(), "payThread");
+		Thread payThread = payThread();
 		assertEquals("bye", Phone.quit(controller));
 		controller = null;
 		assertFalse(payThread.isAlive());
