@@ -1,5 +1,5 @@
 // Stand-in for the Unicom pay SDK: no carrier is reached. A pay answers through the listener at once
-// with resultCode, a failure (2) unless a test sets another; initSDK sets it back.
+// with resultCode, a failure (2) unless a test sets another; initSDK sets it back. A pay with no pay code throws.
 package com.unicom.dcLoader;
 
 import android.content.Context;
@@ -19,6 +19,9 @@ public class Utils {
 		resultCode = 2;
 	}
 	public void pay(Context context, String payCode, UnipayPayResultListener listener){
+		if(payCode == null){
+			throw new IllegalArgumentException("no pay code");
+		}
 		listener.PayResult(payCode, resultCode, "stand-in");
 	}
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -42,14 +43,14 @@ public class ShadowGameActivity extends ShadowActivity {
 		return task;
 	}
 
-	/** Sends a request and runs the main looper, where the pay calls post their work, until it is answered. */
+	/** Sends a request and runs the main looper, where the pay calls post their work, until it is answered or 10 s pass. */
 	public String call(String line) throws Exception{
 		FutureTask<String> task = send(line);
-		while(!task.isDone()){
+		for(int wait = 0; !task.isDone() && wait < 1000; wait++){
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(10);
 		}
-		return task.get();
+		return task.get(0, TimeUnit.SECONDS);
 	}
 
 	private String answer(String[] word){

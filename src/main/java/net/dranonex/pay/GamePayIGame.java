@@ -17,7 +17,7 @@ import net.dranonex.game.GameActivity;
  * sets callReturn.
  */
 public class GamePayIGame extends net.dranonex.game.GamePay{
-	public boolean callReturn = false;
+	public volatile boolean callReturn = false;
 	public ExitResult exitCheck = ExitResult.eExitNull;
 	public PayResult payResult = PayResult.eResultNull;
 	public void init(){
@@ -111,14 +111,14 @@ public class GamePayIGame extends net.dranonex.game.GamePay{
         public void paySuccess(Map params) {
 			Log.d("GamePayIGame","pay.success");
 			GamePayIGame inst = getInstance();
-			inst.callReturn = true;
 			inst.payResult = PayResult.eResultOK;
+			inst.callReturn = true;
         }
         public void payFailed(Map params, int errorCode) {
         	Log.d("GamePayIGame","pay.failed: "+errorCode);
 			GamePayIGame inst = getInstance();
-			inst.callReturn = true;
 			inst.payResult = PayResult.eResultFailed;
+			inst.callReturn = true;
         }
         /**
          * Cancel is reported the same as failure.
@@ -126,8 +126,8 @@ public class GamePayIGame extends net.dranonex.game.GamePay{
         public void payCancel(Map params) {
         	Log.d("GamePayIGame","pay.cancel");
 			GamePayIGame inst = getInstance();
-			inst.callReturn = true;
 			inst.payResult = PayResult.eResultFailed;
+			inst.callReturn = true;
         }
     }
 }

@@ -7,7 +7,7 @@ import com.unicom.dcLoader.Utils;
 import net.dranonex.game.GameActivity;
 
 public class GamePayUniPay extends net.dranonex.game.GamePay{
-	public boolean callReturn = false;
+	public volatile boolean callReturn = false;
 	public PayResult payResult = PayResult.eResultNull;
 	private class UIRun implements Runnable{
 		private String point;
@@ -20,6 +20,8 @@ public class GamePayUniPay extends net.dranonex.game.GamePay{
 				Log.d("GamePayUniPay","pay Point Number" + point);
 			} catch (Exception e) {
 				e.printStackTrace();
+				payResult = PayResult.eResultFailed;
+				callReturn = true;
 			}
 		}
 	}
@@ -34,7 +36,7 @@ public class GamePayUniPay extends net.dranonex.game.GamePay{
 			GamePayUniPay inst = getInstance();
 			Log.d("GamePayUniPay","code:"+payCode+"; flag:"+resultCode);
 			// Only code 9 sets success, and only 2 or 3 set failure. Other codes leave payResult
-			// as it was, yet every code ends the wait.
+			// at eResultNull, as pay set it, yet every code ends the wait.
 			switch(resultCode){
 			case 1:
 				break;
@@ -64,6 +66,7 @@ public class GamePayUniPay extends net.dranonex.game.GamePay{
 		super.pay(point);
 		// The SDK pay code is read from the key "<point>.number".
 		String payPoint = getKeyValue(point + ".number");
+		payResult = PayResult.eResultNull;
 		callReturn = false;
 		Log.d("GamePayUniPay","pay.before");
 		// The SDK call runs on the UI thread while this thread polls every 100 ms. Interruption

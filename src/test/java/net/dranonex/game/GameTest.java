@@ -134,15 +134,16 @@ public class GameTest {
 		assertEquals("eResultOK", game.call("pay A"));
 		assertTrue(logged("GamePayUniPay", "code:001; flag:9"));
 		Utils.getInstances().resultCode = 4;
-		assertEquals("eResultOK", game.call("pay A"));
+		assertEquals("eResultNull", game.call("pay A"));
 		Utils.getInstances().resultCode = 3;
 		assertEquals("eResultFailed", game.call("pay A"));
 		Utils.getInstances().resultCode = 0;
-		assertEquals("eResultFailed", game.call("pay A"));
+		assertEquals("eResultNull", game.call("pay A"));
 		Utils.getInstances().resultCode = 9;
 		game.call("pay A");
 		Utils.getInstances().resultCode = 2;
 		assertEquals("eResultFailed", game.call("pay A"));
+		assertEquals("eResultFailed", game.call("pay B"));
 	}
 
 	@Test
