@@ -22,8 +22,8 @@ public class ShadowGameActivity extends ShadowActivity {
 	private final LinkedBlockingQueue<FutureTask<String>> requests = new LinkedBlockingQueue<>();
 
 	@Implementation
-	protected void payThreadInt(GamePay thread, AssetManager assetManager){
-		pay = thread;
+	protected void payThreadInt(GamePay pay, AssetManager assetManager){
+		this.pay = pay;
 	}
 
 	@Implementation

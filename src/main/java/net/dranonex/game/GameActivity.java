@@ -64,6 +64,6 @@ public class GameActivity extends Cocos2dxActivity {
     	}
     	super.onDestroy();
     }
-	private native void payThreadInt(net.dranonex.game.GamePay thread, AssetManager assetManager);
+	private native void payThreadInt(net.dranonex.game.GamePay pay, AssetManager assetManager);
 	private native void payThreadCall();
 }
