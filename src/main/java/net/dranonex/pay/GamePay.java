@@ -29,7 +29,7 @@ public class GamePay extends net.dranonex.game.GamePay{
     }
     public void onActivityCreate(){
 	    try{
-			 // If the lookup fails, telephonyManager stays null, getIMSI returns -1 and the MM
+			 // If the lookup fails, telephonyManager stays null, getTypeIMSI returns -1 and the MM
 			 // backend is chosen.
 			 telephonyManager = (TelephonyManager) GameActivity.self.getSystemService(Context.TELEPHONY_SERVICE);
 	         Log.d("net.dranonex.pay.GamePay", "get telephoneManager");
@@ -38,7 +38,7 @@ public class GamePay extends net.dranonex.game.GamePay{
 	     catch(Exception ex){
 	    	 ex.printStackTrace();
 	     }
-		typeIMSI = getIMSI();
+		typeIMSI = getTypeIMSI();
 		// 2 selects UniPay and 3 selects IGame. Both 1 and -1 fall through to MM.
 		if(typeIMSI == 2){
 			instance = new GamePayUniPay();
@@ -82,7 +82,7 @@ public class GamePay extends net.dranonex.game.GamePay{
 		instance.init();
 	}
     // Carrier type from the IMSI prefix: 1 mobile, 2 unicom, 3 telecom, -1 unknown
-    private byte getIMSI(){
+    private byte getTypeIMSI(){
     	String strIMSI = null;
     	if(telephonyManager != null){
     		strIMSI = telephonyManager.getSubscriberId();
