@@ -7,7 +7,7 @@ import android.util.Log;
 
 public class Utils {
 	public interface UnipayPayResultListener {
-		void PayResult(String payCode, int resultCode, String desCription);
+		void PayResult(String payCode, int resultCode, String description);
 	}
 	private static final Utils instance = new Utils();
 	public int resultCode = 2;

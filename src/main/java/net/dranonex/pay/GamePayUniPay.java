@@ -32,7 +32,7 @@ public class GamePayUniPay extends net.dranonex.game.GamePay{
 		}
 		@Override
 		public void PayResult(String payCode, int resultCode,
-				String desCription) {
+				String description) {
 			GamePayUniPay inst = getInstance();
 			Log.d("GamePayUniPay","code:"+payCode+"; flag:"+resultCode);
 			// Only code 9 sets success, and only 2 or 3 set failure. Other codes leave payResult
